@@ -3,7 +3,6 @@ package fenlerex.tropicana.registries;
 import fenlerex.tropicana.Tropicana;
 import fenlerex.tropicana.items.BottledItem;
 import fenlerex.tropicana.items.ModFoodYum;
-import fenlerex.tropicana.items.OrangeJuiceItem;
 import fenlerex.tropicana.items.Pineappleitem;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -28,7 +27,7 @@ public class ModItems {
         public static final class_1792 PINEAPPLE_SLICE = registerItem("pineapple_slice",
                         new class_1792(new FabricItemSettings().food(ModFoodYum.PINEAPPLE_SLICE)));
         public static final class_1792 ORANGE_JUICE = registerItem("orange_juice",
-                        new OrangeJuiceItem(new FabricItemSettings().food(ModFoodYum.ORANGE_JUICE)));
+                        new BottledItem(new FabricItemSettings().food(ModFoodYum.ORANGE_JUICE)));
         public static final class_1792 PINEAPPLE_HEART = registerItem("pineapple_heart",
                         new class_1792(new FabricItemSettings().food(ModFoodYum.PINEAPPLE_HEART)));
         /**
