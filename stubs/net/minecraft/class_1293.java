@@ -18,10 +18,6 @@ public class class_1293 {
 
 	public class_1291 method_5579() { return field_5896; }
 
-	public int method_5584() { return field_5895; }
-
-	public int method_5578() { return field_5893; }
-
 	public boolean method_5585(class_1309 entity) {
 		if (field_5896.method_5552(field_5895, field_5893)) field_5896.method_5572(entity, field_5893);
 		return --field_5895 > 0;
