@@ -13,6 +13,7 @@ import net.minecraft.*;
 public class Main {
 	private static final Map<String, class_2378<?>> REGISTRIES = Map.of("item", class_7923.field_41178, "block", class_7923.field_41175,
 			"potion", class_7923.field_41179, "status_effect", class_7923.field_41174, "item_group", class_7923.field_44687);
+	private static final Map<String, Boolean> ON_OFF = Map.of("on", true, "off", false);
 	private static final class_1268 HAND = class_1268.field_5808;
 	private final class_1937 world = new class_1937();
 	private final class_3222 player = new class_3222(world);
@@ -48,8 +49,8 @@ public class Main {
 					player.foodLevel = Math.max(0, Math.min(20, Integer.parseInt(a[1])));
 					player.saturation = 0;
 					return state();
-				case "creative": return "creative: " + (player.method_31549().field_7477 = get(Map.of("on", true, "off", false), a[1]));
-				case "freezable": return "freezable: " + (player.freezable = get(Map.of("on", true, "off", false), a[1]));
+				case "creative": return "creative: " + (player.method_31549().field_7477 = get(ON_OFF, a[1]));
+				case "freezable": return "freezable: " + (player.freezable = get(ON_OFF, a[1]));
 				case "fill":
 					Arrays.setAll(player.method_31548().field_7547, i -> new class_1799(class_1802.field_8543, 64));
 					return state();
