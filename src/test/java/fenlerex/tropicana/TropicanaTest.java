@@ -95,13 +95,13 @@ class TropicanaTest {
 
 	@Test
 	void freezingFreezesStripsAndHurts() {
-		assertEquals("frozen ticks: 3, health: 20.0\neffects: [minecraft:speed 197 ticks amplifier 0, tropicana:freezing 97 ticks amplifier 1]\nsounds: []",
+		assertEquals("frozen ticks: 3, health: 20.0\neffects: [tropicana:freezing 97 ticks amplifier 1]\nsounds: [minecraft:block.glass.break]",
 				play("effect minecraft:speed 200 0", "effect tropicana:freezing 100 1", "tick 3"));
-		assertEquals("frozen ticks: 3, health: 20.0\neffects: [tropicana:freezing 97 ticks amplifier 2]\nsounds: [minecraft:block.glass.break]",
+		assertEquals("frozen ticks: 3, health: 16.0\neffects: [tropicana:freezing 97 ticks amplifier 2]\nsounds: [minecraft:block.glass.break]",
 				play("effect minecraft:fire_resistance 200 0", "effect tropicana:freezing 100 2", "tick 3"));
-		has(play("effect minecraft:resistance 200 0", "effect tropicana:freezing 100 3", "tick 3"), "health: 16.0\neffects: [tropicana:freezing 97");
-		has(play("effect tropicana:freezing 100 3", "tick 3"), "frozen ticks: 3, health: 20.0");
-		has(play("freezable off", "effect minecraft:speed 200 0", "effect tropicana:freezing 100 3", "tick"), "frozen ticks: 0, health: 20.0", "minecraft:speed");
+		has(play("effect minecraft:resistance 200 0", "effect tropicana:freezing 100 2", "tick 3"), "health: 16.0\neffects: [tropicana:freezing 97");
+		has(play("effect tropicana:freezing 100 2", "tick 3"), "frozen ticks: 3, health: 20.0");
+		has(play("freezable off", "effect minecraft:speed 200 0", "effect tropicana:freezing 100 2", "tick"), "frozen ticks: 0, health: 20.0", "minecraft:speed");
 	}
 
 	@Test
@@ -112,7 +112,7 @@ class TropicanaTest {
 		StringBuilder brewed = new StringBuilder();
 		for (String brew : brews) brewed.append(play("brew " + brew.replaceAll("^(?!minecraft)", "tropicana:")).replaceAll("brews |\\[?tropicana:(freezing )?| ticks amplifier|]", "")).append("|");
 		assertEquals("freezing_potion 500 0|long_freezing_potion 1200 0|extra_long_freezing_potion 2400 0|potent_freezing_potion 350 1|"
-				+ "extra_potent_freezing_potion 300 2|long_potent_freezing_potion 1000 1|long_potent_freezing_potion 1000 1|nothing|", brewed.toString());
+				+ "extra_potent_freezing_potion 300 2|long_potent_freezing_potion 1000 1|extra_potent_freezing_potion 300 2|nothing|", brewed.toString());
 	}
 
 	@Test

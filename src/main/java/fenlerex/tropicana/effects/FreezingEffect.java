@@ -28,12 +28,12 @@ public class FreezingEffect extends class_1291 {
         if(livingEntity.method_32316()){
             livingEntity.method_32319(true);
             // Higher levels strip movement effects, the highest also deals damage
-            if(amplifier > 1 && (livingEntity.method_6059(class_1294.field_5907) || livingEntity.method_6059(class_1294.field_5904) || livingEntity.method_6059(class_1294.field_5918))) {
+            if(amplifier > 0 && (livingEntity.method_6059(class_1294.field_5907) || livingEntity.method_6059(class_1294.field_5904) || livingEntity.method_6059(class_1294.field_5918))) {
                 livingEntity.method_6016(class_1294.field_5907);
                 livingEntity.method_6016(class_1294.field_5904);
                 livingEntity.method_6016(class_1294.field_5918);
                 livingEntity.method_5783(class_3417.field_15081, 1f, 2.0f);
-                if (amplifier > 2) {
+                if (amplifier > 1) {
                     // Deals 4 damage, which is two hearts, on each tick that one of the listed
                     // effects is removed.
                     livingEntity.method_5643(livingEntity.method_48923().method_48836(), 4.0f);

@@ -39,8 +39,8 @@ public class ModPotions {
         class_1845.method_8074(FREEZING_POTION, class_1802.field_8601, POTENT_FREEZING_POTION);
         class_1845.method_8074(FREEZING_POTION, class_1802.field_8801, EXTRA_POTENT_FREEZING_POTION);
         class_1845.method_8074(POTENT_FREEZING_POTION, class_1802.field_8725, LONG_POTENT_FREEZING_POTION);
-        // Its input and output are the same potion, so this brew gives no new result.
-        class_1845.method_8074(LONG_POTENT_FREEZING_POTION, class_1802.field_8801, LONG_POTENT_FREEZING_POTION);
+        // Glowstone makes the long potent potion extra potent, as it does the plain one.
+        class_1845.method_8074(LONG_POTENT_FREEZING_POTION, class_1802.field_8801, EXTRA_POTENT_FREEZING_POTION);
 
     }
 
