@@ -25,12 +25,10 @@ public class BottledItem extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        class_1799 itemStack3;
         // The super call applies the food and consumes one item from the stack before the checks
         // below.
         super.method_7861(stack, world, user);
-        if (user instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222)user;
+        if (user instanceof class_3222 serverPlayerEntity) {
             // Fires the consume-item advancement trigger, which only exists for server-side
             // players.
             class_174.field_1198.method_8821(serverPlayerEntity, stack);
@@ -41,13 +39,12 @@ public class BottledItem extends class_1792 {
         }
         // When some drinks remain, creative players get no bottle; others get one added to their
         // inventory.
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
-            itemStack3 = new class_1799(class_1802.field_8469);
-            class_1657 playerEntity = (class_1657)user;
-            if (!playerEntity.method_31548().method_7394(itemStack3)) {
+        if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
+            class_1799 bottle = new class_1799(class_1802.field_8469);
+            if (!playerEntity.method_31548().method_7394(bottle)) {
                 // If the inventory is full the bottle is dropped in the world instead of being
                 // lost.
-                playerEntity.method_7328(itemStack3, false);
+                playerEntity.method_7328(bottle, false);
             }
         }
         return stack;

@@ -34,12 +34,11 @@ public class Pineappleitem extends class_1792 {
         }
         // With pineapples left, creative players get no heart; survival players get one in their
         // inventory.
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
-            class_1799 itemStack3 = new class_1799(ModItems.PINEAPPLE_HEART);
-            class_1657 playerEntity = (class_1657)user;
-            if (!playerEntity.method_31548().method_7394(itemStack3)) {
+        if (user instanceof class_1657 playerEntity && !playerEntity.method_31549().field_7477) {
+            class_1799 heart = new class_1799(ModItems.PINEAPPLE_HEART);
+            if (!playerEntity.method_31548().method_7394(heart)) {
                 // A full inventory drops the heart at the player instead of losing it.
-                playerEntity.method_7328(itemStack3, false);
+                playerEntity.method_7328(heart, false);
             }
         }
         return stack;
