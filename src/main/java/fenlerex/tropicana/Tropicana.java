@@ -33,7 +33,7 @@ public class Tropicana implements ModInitializer {
 		// The loot hook only registers a callback, so the items it drops must already be
 		// registered before any table loads.
 		lootablereplace.modifyLootTables();
-		ModStatusEffects.registerModPotions();
+		ModStatusEffects.registerModStatusEffects();
 		// Touching ModPotions here forces its static fields to register the potions before the
 		// brewing recipes below refer to them.
 		ModPotions.registerModPotions();
