@@ -17,7 +17,7 @@ public class ModGroup {
          * tropicana:tropicana.
          */
         public static final class_1761 ORANGE_GROUP = class_2378.method_10230(class_7923.field_44687,
-                new class_2960("tropicana", "tropicana"),
+                new class_2960(Tropicana.MOD_ID, "tropicana"),
                 FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.tropicana"))
                         .method_47320(() -> new class_1799(ModItems.SCOOP)).method_47317((displayContext, entries) -> {
                             // The entries are added in this order, which sets the order they are

@@ -46,7 +46,7 @@ public class ModItems {
          * name becomes the path of the id, e.g. "scoop" gives tropicana:scoop.
          */
         public static class_1792 registerItem(String name, class_1792 item) {
-                return class_2378.method_10230(class_7923.field_41178, new class_2960("tropicana", name), item);
+                return class_2378.method_10230(class_7923.field_41178, new class_2960(Tropicana.MOD_ID, name), item);
         }
 
         /**
@@ -54,6 +54,6 @@ public class ModItems {
          * registerItem call above.
          */
         public static void registerModItems() {
-                Tropicana.LOGGER.info("Registering Deez Nuts for: " + "Oranges Till Pineapples");
+                Tropicana.LOGGER.info("Registering Deez Nuts for: Oranges Till Pineapples");
         }
 }
