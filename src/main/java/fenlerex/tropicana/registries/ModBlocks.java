@@ -33,8 +33,7 @@ public class ModBlocks {
                         new class_2248(FabricBlockSettings.create()));
 
         public static class_2248 registerBlock(String name, class_2248 block) {
-                class_2378.method_10230(class_7923.field_41178, new class_2960(Tropicana.MOD_ID, name),
-                                new class_1747(block, new FabricItemSettings()));
+                ModItems.registerItem(name, new class_1747(block, new FabricItemSettings()));
                 return class_2378.method_10230(class_7923.field_41175, new class_2960(Tropicana.MOD_ID, name), block);
         }
 
